@@ -15,7 +15,7 @@ public class HTTPConnection {
 	 */
 	public static boolean isStringAnIPv6 ( final String str ) {
 
-		if ( null == str  ||  -1 == str.indexOf ( ':' )) {
+		if ( null == str ) {
 			return false;
 		}
 

@@ -215,9 +215,9 @@ public class StandardHostnameVerifier implements HostnameVerifier {
 	        // LdapName numbers RDNs from the right end of the string, so counting down visits them
 	        // left to right. Any match returns true, so the order only decides which match is
 	        // found first.
-	        for ( int rdxIndex = size - 1; rdxIndex >= 0; rdxIndex-- ) {
+	        for ( int rdnIndex = size - 1; rdnIndex >= 0; rdnIndex-- ) {
 	
-	        	Rdn rdn = ldapName.getRdn(rdxIndex);
+	        	Rdn rdn = ldapName.getRdn(rdnIndex);
 	        	Attribute cnValues = rdn.toAttributes().get("CN");
 	            
 	        	if ( null == cnValues )  continue;

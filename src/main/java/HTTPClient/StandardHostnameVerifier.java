@@ -253,9 +253,9 @@ public class StandardHostnameVerifier implements HostnameVerifier {
  	                    * IPv6 addresses have several textual representations, so both are
  	                    * converted to an InetAddress and then compared.
  	                    */
-	            		InetAddress ia_1 = InetAddress.getByName ( hostname );
-	            		InetAddress ia_2 = InetAddress.getByName ( cnValueStr );
-	            		if ( ia_1.equals ( ia_2 )) {
+	            		InetAddress hostnameAddress = InetAddress.getByName ( hostname );
+	            		InetAddress cnValueAddress = InetAddress.getByName ( cnValueStr );
+	            		if ( hostnameAddress.equals ( cnValueAddress )) {
 	            			return true;
 	            		}
 	            	}

@@ -155,7 +155,7 @@ public class StandardHostnameVerifier implements HostnameVerifier {
         // A certificate that is not X.509 leaves the principal null and is rejected below.
         if ( peerCertificate instanceof X509Certificate ) {
         	
-        	// X500Principle.getName returns name-value pairs separated by commas ("CN=hostname.com,DC=...,...")
+        	// X500Principal.getName returns name-value pairs separated by commas ("CN=hostname.com,DC=...,...")
         	principal = ((X509Certificate)peerCertificate).getSubjectDN();
         }
 
@@ -283,7 +283,7 @@ public class StandardHostnameVerifier implements HostnameVerifier {
 		                        }
 		                    }
 		                }
-	            	} // end of if recognizeWildCardCNs
+	            	} // end of if recognizeWildcardCNs
 	            }
 	        }
 		}
